@@ -34,6 +34,7 @@ final public class SystemProperties {
 			Log.e(SystemProperties.class.getName(), "IOException reading property", exception);
 		} catch (final InterruptedException exception) {
 			Log.e(SystemProperties.class.getName(), "InterruptedException", exception);
+			Thread.currentThread().interrupt();
 		}
 
 		// Drop the trailing newline appended after the last line
